@@ -1,0 +1,12 @@
+package org.isotc211._2005.gts;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the org.isotc211._2005.gts package.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,15 @@
+package selveria.cfmu.b2b.airspaceservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EAUPRSARequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EAUPRSARequest")
+public class EAUPRSARequest
+        extends AbstractEAUPRSARequest {
+
+}

@@ -1,0 +1,17 @@
+package selveria.cfmu.b2b.airspaceservices;
+
+import selveria.cfmu.b2b.commonservices.Reply;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EAUPSubscriptionCreationReply complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EAUPSubscriptionCreationReply")
+public class EAUPSubscriptionCreationReply
+        extends Reply {
+
+}

@@ -1,0 +1,15 @@
+package selveria.cfmu.b2b.commonservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubscriptionListRequest complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubscriptionListRequest")
+public class SubscriptionListRequest
+        extends Request {
+
+}
