@@ -17,12 +17,19 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MessageModelTest {
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void buildContext() throws JAXBException {
+        context = JAXBContext.newInstance("selveria.cfmu.b2b.commonservices:selveria.cfmu.b2b.airspaceservices");
+    }
+
     private static <T> T roundTrip(T value, Class<T> declaredType) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance("selveria.cfmu.b2b.commonservices:selveria.cfmu.b2b.airspaceservices");
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<>(new QName("urn:test", "root"), declaredType, value), out);
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())), declaredType).getValue();

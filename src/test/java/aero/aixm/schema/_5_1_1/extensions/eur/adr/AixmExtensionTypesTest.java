@@ -15,27 +15,30 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class AixmExtensionTypesTest {
 
     private static final String ADR = "http://www.aixm.aero/schema/5.1.1/extensions/EUR/ADR";
+    private static JAXBContext context;
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void buildContext() throws JAXBException {
+        context = JAXBContext.newInstance("aero.aixm.schema._5_1_1.extensions.eur.adr");
+    }
 
     private static String marshal(Object value, Class<?> type) throws JAXBException {
         @SuppressWarnings({"unchecked", "rawtypes"})
         JAXBElement<?> root = new JAXBElement(new QName("urn:test", "root"), type, value);
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(root, out);
+        context.createMarshaller().marshal(root, out);
         return out.toString();
     }
 
     private static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
-    }
-
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance("aero.aixm.schema._5_1_1.extensions.eur.adr");
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     private static List<String> names(List<JAXBElement<?>> entries) {
