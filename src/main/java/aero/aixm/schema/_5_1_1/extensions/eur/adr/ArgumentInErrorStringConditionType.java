@@ -112,7 +112,7 @@ public class ArgumentInErrorStringConditionType
     protected List<JAXBElement<?>> referenceAirportHeliportOrReferenceAirspaceOrReferenceSignificantPointFixDesignatedPoint;
     // Because this element is nillable, a null entry in the list is written as an element marked
     // xsi:nil rather than dropped. A null entry therefore still counts as one annotation.
-    @XmlElement(nillable = true)
+    @XmlElement(namespace = "http://www.aixm.aero/schema/5.1.1", nillable = true)
     protected List<NotePropertyType> annotation;
     // The element name comes from the field name "extension". Each entry may hold no extension
     // object and carry only the owns flag.

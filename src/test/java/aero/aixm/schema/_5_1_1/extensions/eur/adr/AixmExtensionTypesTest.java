@@ -101,6 +101,14 @@ public class AixmExtensionTypesTest {
     }
 
     @Test
+    public void argumentInErrorReadsAnnotationInTheAixmNamespace() throws JAXBException {
+        String xml = "<root xmlns:aixm=\"http://www.aixm.aero/schema/5.1.1\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+                + "<aixm:annotation xsi:nil=\"true\"/></root>";
+
+        assertEquals(1, unmarshal(xml, ArgumentInErrorStringConditionType.class).getAnnotation().size());
+    }
+
+    @Test
     public void extensionWithoutOwnsAttributeIsNotOwned() throws JAXBException {
         String xml = "<root xmlns:adr=\"" + ADR + "\"><adr:extension/></root>";
 
