@@ -43,7 +43,7 @@ public class MessageModelTest {
         message.setSubscriptionVersion(3);
         message.setParentMessageId("parent-1");
 
-        EAUPMessage read = (EAUPMessage) roundTrip((BusinessPSMessage) message, BusinessPSMessage.class);
+        EAUPMessage read = (EAUPMessage) roundTrip(message, BusinessPSMessage.class);
 
         assertEquals("EAUP", read.getTopic());
         assertEquals("uuid-1", read.getSubscriptionUuid());
@@ -61,9 +61,9 @@ public class MessageModelTest {
         creation.setSendTime("2026-12-16T10:00:02Z");
         creation.setQueueName("queue-1");
 
-        assertEquals("2026-12-16T10:00:00Z", ((EAUPCDRCompareRequest) roundTrip((Request) compare, Request.class)).getSendTime());
-        assertEquals("2026-12-16T10:00:01Z", ((AirspaceDataRetrievalRequest) roundTrip((Request) retrieval, Request.class)).getSendTime());
-        EAUPSubscriptionCreationRequest read = (EAUPSubscriptionCreationRequest) roundTrip((Request) creation, Request.class);
+        assertEquals("2026-12-16T10:00:00Z", ((EAUPCDRCompareRequest) roundTrip(compare, Request.class)).getSendTime());
+        assertEquals("2026-12-16T10:00:01Z", ((AirspaceDataRetrievalRequest) roundTrip(retrieval, Request.class)).getSendTime());
+        EAUPSubscriptionCreationRequest read = (EAUPSubscriptionCreationRequest) roundTrip(creation, Request.class);
         assertEquals("2026-12-16T10:00:02Z", read.getSendTime());
         assertEquals("queue-1", read.getQueueName());
     }
@@ -77,7 +77,7 @@ public class MessageModelTest {
         reply.getInputValidationErrors().add(new Error());
         reply.getInputValidationErrors().add(new Error());
 
-        Reply read = roundTrip((Reply) reply, Reply.class);
+        Reply read = roundTrip(reply, Reply.class);
 
         assertEquals(AUPCreationReply.class, read.getClass());
         assertEquals(ReplyStatus.INVALID_INPUT, read.getStatus());
